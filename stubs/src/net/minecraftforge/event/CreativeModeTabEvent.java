@@ -11,11 +11,10 @@ public class CreativeModeTabEvent {
 	public static class Register {
 		public final Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
 
-		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
+		public void registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
 			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
 			configurator.accept(builder);
 			tabs.put(name, builder.build());
-			return tabs.get(name);
 		}
 	}
 }
